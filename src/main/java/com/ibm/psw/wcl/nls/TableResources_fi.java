@@ -528,6 +528,8 @@ public class TableResources_fi extends ListResourceBundle {
                     "" },
             { TEXT_FDATITLE_HIDE_ACTION_BAR, "Poista sis\u00E4inen valikkorivi k\u00E4yt\u00f6st\u00E4" },
             { TEXT_FDATEXT_HIDE_ACTION_BAR, "Voit poistaa taulukon sis\u00E4isen valikkorivin k\u00E4yt\u00F6st\u00E4 napsauttamalla t\u00E4t\u00E4 kuvaketta." + "" },
+            { TEXT_FDATITLE_CLOSE_ACTION_BAR, "Sulje sis\u00E4inen valikkorivi" },
+            { TEXT_FDATEXT_CLOSE_ACTION_BAR, "Voit sulkea taulukon sis\u00E4isen valikkorivin napsauttamalla t\u00E4t\u00E4 kuvaketta." },
             { TEXT_FDATITLE_ASCENDING_SORT, "Nousevaan j\u00E4rjestykseen lajiteltu sarake" },
             { TEXT_FDATEXT_ASCENDING_SORT, "T\u00E4m\u00E4 kuvake ilmaisee, ett\u00E4 sarake on lajiteltu nousevassa j\u00E4rjestyksess\u00E4. Voit lajitella laskevaan j\u00E4rjestykseen " +
                     "napsauttamalla t\u00E4t\u00E4 kuvaketta." },
