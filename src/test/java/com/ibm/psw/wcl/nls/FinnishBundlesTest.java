@@ -102,6 +102,15 @@ class FinnishBundlesTest {
   }
 
   @Test
+  void tableClosesTheActionBarInFinnish() {
+    ResourceBundle table = fi(TableResources_fi.BUNDLENAME);
+    assertAll(
+        () -> assertEquals("Sulje sisäinen valikkorivi", table.getString(TableResources_fi.TEXT_FDATITLE_CLOSE_ACTION_BAR)),
+        () -> assertEquals("Voit sulkea taulukon sisäisen valikkorivin napsauttamalla tätä kuvaketta.",
+            table.getString(TableResources_fi.TEXT_FDATEXT_CLOSE_ACTION_BAR)));
+  }
+
+  @Test
   void everyDeclaredKeyHasAValue() throws ReflectiveOperationException {
     List<Executable> checks = new ArrayList<>();
     for (Class<?> type : BUNDLES) {
